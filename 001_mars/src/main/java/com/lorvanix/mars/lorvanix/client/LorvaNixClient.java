@@ -1,7 +1,7 @@
 package com.lorvanix.mars.lorvanix.client;
 
-import com.lorvanix.mars.lorvanix.SlabsBlockEntityRenderer;
-import com.lorvanix.mars.lorvanix.LorvaNix;
+import com.lorvanix.mars.SlabsBlockEntityRenderer;
+import com.lorvanix.mars.LorvaNix;
 
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;

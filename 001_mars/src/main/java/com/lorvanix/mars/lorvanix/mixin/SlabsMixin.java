@@ -1,7 +1,7 @@
 package com.lorvanix.mars.lorvanix.mixin;
 
-import com.lorvanix.mars.lorvanix.SlabsBlockEntity;
-import com.lorvanix.mars.lorvanix.LorvaNix;
+import com.lorvanix.mars.Block.SlabsBlockEntity;
+import com.lorvanix.mars.LorvaNix;
 
 import net.minecraft.class_1750;
 import net.minecraft.class_1799;

@@ -1,7 +1,7 @@
-package com.lorvanix.mars.lorvanix.mixin;
+package com.lorvanix.mars.mixin;
 
 import com.google.common.collect.Queues;
-import com.lorvanix.mars.lorvanix.SlabsBlockEntity;
+import com.lorvanix.mars.Block.SlabsBlockEntity;
 
 import it.unimi.dsi.fastutil.objects.Object2IntOpenHashMap;
 
