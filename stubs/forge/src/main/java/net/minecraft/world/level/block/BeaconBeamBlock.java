@@ -1,0 +1,8 @@
+// Stand-in for the game's BeaconBeamBlock (net.minecraft.world.level.block): a block that tints a beacon beam.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.DyeColor;
+
+public interface BeaconBeamBlock {
+    DyeColor getColor();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge's Dist (net.minecraftforge.api.distmarker): the physical side the game runs as.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+    CLIENT, DEDICATED_SERVER
+}
