@@ -105,13 +105,18 @@ public class class_2248 extends class_4970 {
     public void method_9588(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
     }
 
-    /** Shade of this block: a solid block darkens, others let the light through. */
+    /** Shade of this block: a state that fills its whole space at that position darkens, others let the light through. */
     public float method_9575(class_2680 state, class_1922 world, class_2338 pos) {
-        return state.method_26225() ? 0.2F : 1.0F;
+        return fillsSpace(state, world, pos) ? 0.2F : 1.0F;
     }
 
     public boolean method_9579(class_2680 state, class_1922 world, class_2338 pos) {
-        return !state.method_26225();
+        return !fillsSpace(state, world, pos);
+    }
+
+    private static boolean fillsSpace(class_2680 state, class_1922 world, class_2338 pos) {
+        class_238 box = state.method_26218(world, pos).method_1107();
+        return box.field_1323 <= 0 && box.field_1322 <= 0 && box.field_1321 <= 0 && box.field_1320 >= 1 && box.field_1325 >= 1 && box.field_1324 >= 1;
     }
 
     public boolean method_9522(class_2680 state, class_2680 stateFrom, class_2350 direction) {
