@@ -1,4 +1,5 @@
-// Stand-in for the game's Particle (net.minecraft.class_703): a position, a velocity and a scale.
+// Stand-in for the game's Particle (net.minecraft.class_703): a position, a velocity, the factor its velocity was
+// sped up or slowed down by, and a scale.
 package net.minecraft;
 
 import java.util.Optional;
@@ -11,6 +12,7 @@ public class class_703 {
     public double velocityX;
     public double velocityY;
     public double velocityZ;
+    public float speed = 1.0F;
     public float scale = 1.0F;
 
     protected class_703(class_638 world, double x, double y, double z, double velocityX, double velocityY, double velocityZ) {
@@ -32,6 +34,7 @@ public class class_703 {
         velocityX *= speed;
         velocityY *= speed;
         velocityZ *= speed;
+        this.speed *= speed;
         return this;
     }
 

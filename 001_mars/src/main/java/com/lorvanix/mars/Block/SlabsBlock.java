@@ -50,15 +50,16 @@ public class SlabsBlock extends class_2237 implements class_2343, FabricBlockLoo
             float speed = this.getMiningSpeed(top, bottom, player);
             float harvest = this.getHarvestSpeed(top, bottom, player);
 
-            // A -1 hardness on either half survives the max and makes the whole block unbreakable.
+            // A -1 hardness on either half comes back as -1 and makes the whole block unbreakable.
             // Example: speed 8, hardness 1.5 and harvest 30 give 8 / 1.5 / 30 ≈ 0.178.
             return hardness == -1.0F ? 0.0F : speed / hardness / harvest;
         }
     }
 
     protected float getBlockHardness(class_2680 top, class_2680 bottom, class_1922 world, class_2338 pos) {
-        // The harder half sets the hardness for both.
-        return Math.max(top.method_26214(world, pos), bottom.method_26214(world, pos));
+        // The harder half sets the hardness for both, but a -1 (unbreakable) half gives -1.
+        float topHardness = top.method_26214(world, pos), bottomHardness = bottom.method_26214(world, pos);
+        return topHardness == -1.0F || bottomHardness == -1.0F ? -1.0F : Math.max(topHardness, bottomHardness);
     }
 
     protected float getMiningSpeed(class_2680 top, class_2680 bottom, class_1657 player) {
