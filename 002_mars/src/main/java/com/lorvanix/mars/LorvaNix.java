@@ -838,6 +838,7 @@ public class LorvaNix {
         BlockBehaviour.Properties settings =
                 BlockBehaviour.Properties.m_60939_(Material.f_76278_)
                         .m_60918_(block.m_49962_(block.m_49966_()))
+                        .m_60953_(state -> block.m_49966_().m_60791_())
                         .m_155949_(block.m_60590_())
                         .m_155954_(block.m_155943_())
                         .m_155956_(block.m_7325_())

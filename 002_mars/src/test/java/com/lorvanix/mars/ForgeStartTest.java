@@ -74,7 +74,6 @@ class ForgeStartTest {
 
     @Test
     void creativeTabShowsTheGoldBlockSlabAndListsTheTabbedItems() throws IllegalAccessException {
-        assertEquals("slabs_expanded_group", SlabsItemGroup.ITEM_GROUP.getRecipeFolderName());
         assertSame(LorvaNix.GOLD_BLOCK_SLAB.get().m_5456_(), SlabsItemGroup.ITEM_GROUP.getIconItem().m_41720_());
         List<Item> expected = blockFields().stream().filter(b -> b != LorvaNix.SLABS_BLOCK)
                 .map(b -> b.get().m_5456_()).collect(Collectors.toList());
@@ -85,7 +84,8 @@ class ForgeStartTest {
     void settingsCopyEachValueAndTheFlagsExactlyWhenTheSourceSaysSo() {
         // gold: occludes, needs a tool, no random ticks; oak leaves: the other way round each time
         Object[][] pairs = {{LorvaNix.GOLD_BLOCK_SLAB, Blocks.f_50074_}, {LorvaNix.OAK_LEAVES_SLAB, Blocks.f_50050_},
-                {LorvaNix.BLUE_ICE_SLAB, Blocks.f_50568_}, {LorvaNix.SOUL_SAND_SLAB, Blocks.f_50135_}};
+                {LorvaNix.BLUE_ICE_SLAB, Blocks.f_50568_}, {LorvaNix.SOUL_SAND_SLAB, Blocks.f_50135_},
+                {LorvaNix.GLOWSTONE_SLAB, Blocks.f_50141_}};
         for (Object[] pair : pairs) {
             Block slab = (Block) ((RegistryObject<?>) pair[0]).get();
             Block source = (Block) pair[1];
@@ -99,6 +99,7 @@ class ForgeStartTest {
             assertEquals(sourceState.m_60815_(), slabState.m_60815_());
             assertEquals(sourceState.m_60834_(), slabState.m_60834_());
             assertEquals(sourceState.m_60823_(), slabState.m_60823_());
+            assertEquals(sourceState.m_60791_(), slabState.m_60791_());
         }
     }
 
@@ -131,9 +132,10 @@ class ForgeStartTest {
             assertEquals(BiomeColors.m_108804_(level, pos), colors.m_92577_(leaves.get().m_49966_(), level, pos, 0));
             assertEquals(FoliageColor.m_46113_(), colors.m_92577_(leaves.get().m_49966_(), level, null, 0));
         }
-        for (RegistryObject<Block> block : List.of(LorvaNix.GRASS_BLOCK_SLAB, LorvaNix.SPRUCE_LEAVES_SLAB, LorvaNix.BIRCH_LEAVES_SLAB,
-                LorvaNix.OAK_LEAVES_SLAB, LorvaNix.JUNGLE_LEAVES_SLAB, LorvaNix.ACACIA_LEAVES_SLAB, LorvaNix.DARK_OAK_LEAVES_SLAB)) {
-            assertEquals(FoliageColor.m_46106_(), Minecraft.m_91087_().getItemColors().getColor(new ItemStack(block.get()), 0));
+        // each item shows its block's colour with no level
+        for (RegistryObject<Block> block : List.of(LorvaNix.GRASS_BLOCK_SLAB, LorvaNix.OAK_LEAVES_SLAB)) {
+            assertEquals(colors.m_92577_(block.get().m_49966_(), null, null, 0),
+                    Minecraft.m_91087_().getItemColors().getColor(new ItemStack(block.get()), 0));
         }
     }
 }

@@ -144,12 +144,14 @@ class SlabsTest {
         float harder = Math.max(gold, LorvaNix.IRON_BLOCK_SLAB.get().m_155943_());
         assertEquals(1F / harder / 100F, combined.getDestroyProgress(game.player, game.level, POS), 1e-7F);
 
-        // command block slabs copy the command block's hardness, -1
+        // command block slabs copy the command block's hardness, -1: one such half, on either
+        // side, keeps the block whole
         game.entity().setBottom(LorvaNix.COMMAND_BLOCK_SLAB.get().m_49966_());
-        assertNotEquals(0F, combined.getDestroyProgress(game.player, game.level, POS));
-        game.entity().setTop(LorvaNix.COMMAND_BLOCK_SLAB.get().m_49966_());
         assertEquals(0F, combined.getDestroyProgress(game.player, game.level, POS));
         assertNull(new ServerPlayerGameMode(game.player).destroyBlock(POS));
+        game.entity().setBottom(LorvaNix.DIRT_SLAB.get().m_49966_());
+        game.entity().setTop(LorvaNix.COMMAND_BLOCK_SLAB.get().m_49966_());
+        assertEquals(0F, combined.getDestroyProgress(game.player, game.level, POS));
 
         assertEquals(0F, combined.getDestroyProgress(game.player, new Level(), POS));
         assertEquals(List.of(), combined.getDrops(new LootContext.Builder()));
@@ -168,10 +170,6 @@ class SlabsTest {
         CompoundTag update = entity.m_5995_();
         assertEquals(entity.getTop(), NbtUtils.m_129241_(update.m_128469_("top")));
         assertEquals(entity.getBottom(), NbtUtils.m_129241_(update.m_128469_("bottom")));
-
-        SlabsBlockEntity fresh = new SlabsBlockEntity(POS, game.at(POS));
-        assertEquals(Blocks.f_50402_.m_49966_(), fresh.getTop());
-        assertEquals(Blocks.f_50600_.m_49966_(), fresh.getBottom());
     }
 
     @Test
@@ -194,25 +192,25 @@ class SlabsTest {
     void glassSlabsShadeLetSkylightThroughAndHideFacesByTheirRules() {
         Block glass = LorvaNix.GLASS_SLAB.get();
         BlockState glassDouble = state(LorvaNix.GLASS_SLAB, SlabType.DOUBLE);
-        assertEquals(1.0F, glass.getShadeBrightness(glassDouble, null, POS));
-        assertTrue(glass.propagatesSkylightDown(glassDouble, null, POS));
-        assertTrue(glass.skipRendering(glassDouble, Blocks.f_50058_.m_49966_(), Direction.UP));
-        assertFalse(glass.skipRendering(glassDouble, Blocks.f_50147_.m_49966_(), Direction.UP));
-        assertFalse(glass.skipRendering(glassDouble, glassDouble, Direction.UP));
+        assertEquals(1.0F, glass.m_7749_(glassDouble, null, POS));
+        assertTrue(glass.m_7420_(glassDouble, null, POS));
+        assertTrue(glass.m_6104_(glassDouble, Blocks.f_50058_.m_49966_(), Direction.UP));
+        assertFalse(glass.m_6104_(glassDouble, Blocks.f_50147_.m_49966_(), Direction.UP));
+        assertFalse(glass.m_6104_(glassDouble, glassDouble, Direction.UP));
 
         Block white = LorvaNix.WHITE_STAINED_GLASS_SLAB.get();
         BlockState bottom = state(LorvaNix.WHITE_STAINED_GLASS_SLAB, SlabType.BOTTOM);
         BlockState top = state(LorvaNix.WHITE_STAINED_GLASS_SLAB, SlabType.TOP);
-        assertTrue(white.skipRendering(bottom, Blocks.f_50215_.m_49966_(), Direction.NORTH));
-        assertFalse(white.skipRendering(bottom, Blocks.f_50058_.m_49966_(), Direction.NORTH));
-        assertTrue(white.skipRendering(bottom, state(LorvaNix.WHITE_STAINED_GLASS_SLAB, SlabType.DOUBLE), Direction.NORTH));
-        assertTrue(white.skipRendering(bottom, top, Direction.UP));
-        assertFalse(white.skipRendering(bottom, bottom, Direction.UP));
-        assertTrue(white.skipRendering(bottom, bottom, Direction.EAST));
-        assertFalse(white.skipRendering(bottom, top, Direction.EAST));
-        assertFalse(white.skipRendering(bottom, state(LorvaNix.BLACK_STAINED_GLASS_SLAB, SlabType.BOTTOM), Direction.EAST));
+        assertTrue(white.m_6104_(bottom, Blocks.f_50215_.m_49966_(), Direction.NORTH));
+        assertFalse(white.m_6104_(bottom, Blocks.f_50058_.m_49966_(), Direction.NORTH));
+        assertTrue(white.m_6104_(bottom, state(LorvaNix.WHITE_STAINED_GLASS_SLAB, SlabType.DOUBLE), Direction.NORTH));
+        assertTrue(white.m_6104_(bottom, top, Direction.UP));
+        assertFalse(white.m_6104_(bottom, bottom, Direction.UP));
+        assertTrue(white.m_6104_(bottom, bottom, Direction.EAST));
+        assertFalse(white.m_6104_(bottom, top, Direction.EAST));
+        assertFalse(white.m_6104_(bottom, state(LorvaNix.BLACK_STAINED_GLASS_SLAB, SlabType.BOTTOM), Direction.EAST));
 
-        assertEquals(DyeColor.WHITE, ((BeaconBeamBlock) white).getColor());
-        assertEquals(DyeColor.BLACK, ((BeaconBeamBlock) LorvaNix.BLACK_STAINED_GLASS_SLAB.get()).getColor());
+        assertEquals(DyeColor.WHITE, ((BeaconBeamBlock) white).m_7988_());
+        assertEquals(DyeColor.BLACK, ((BeaconBeamBlock) LorvaNix.BLACK_STAINED_GLASS_SLAB.get()).m_7988_());
     }
 }

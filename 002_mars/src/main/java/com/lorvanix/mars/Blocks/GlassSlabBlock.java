@@ -20,22 +20,22 @@ public class GlassSlabBlock extends SlabBlock {
      * Same value for every state and position.
      */
     @Override
-    public float getShadeBrightness(BlockState state, BlockGetter world, BlockPos pos) {
+    public float m_7749_(BlockState state, BlockGetter world, BlockPos pos) {
         return 1.0F;
     }
 
     @Override
-    public boolean propagatesSkylightDown(BlockState state, BlockGetter world, BlockPos pos) {
+    public boolean m_7420_(BlockState state, BlockGetter world, BlockPos pos) {
         return true;
     }
 
     @Override
-    public boolean skipRendering(BlockState state, BlockState stateFrom, Direction direction) {
+    public boolean m_6104_(BlockState state, BlockState stateFrom, Direction direction) {
         // Only this one neighbor block culls the shared face; every other neighbor goes through
         // the parent rule.
         if (stateFrom.m_60734_() == Blocks.f_50058_) {
             return true;
         }
-        return super.skipRendering(state, stateFrom, direction);
+        return super.m_6104_(state, stateFrom, direction);
     }
 }

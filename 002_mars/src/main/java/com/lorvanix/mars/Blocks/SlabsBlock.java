@@ -75,11 +75,12 @@ public class SlabsBlock extends GlassBlock implements EntityBlock {
     }
 
     /**
-     * @return max hardness
+     * @return max hardness, or -1 if either half is unbreakable
      */
     protected float getBlockHardness(BlockState top, BlockState bot, BlockGetter world, BlockPos pos) {
-        // The harder half governs, so -1 wins only when both halves report -1.
-        return Math.max(top.m_60800_(world, pos), bot.m_60800_(world, pos));
+        // The harder half governs, but a -1 (unbreakable) half gives -1.
+        float topHardness = top.m_60800_(world, pos), botHardness = bot.m_60800_(world, pos);
+        return topHardness == -1 || botHardness == -1 ? -1 : Math.max(topHardness, botHardness);
     }
 
     /**

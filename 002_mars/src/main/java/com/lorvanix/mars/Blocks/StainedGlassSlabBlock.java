@@ -10,7 +10,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.SlabType;
 
 /**
- * Colored glass slab; getColor returns the color given at construction.
+ * Colored glass slab; m_7988_ (getColor) returns the color given at construction.
  */
 public class StainedGlassSlabBlock extends SlabBlock implements BeaconBeamBlock {
     private final DyeColor color;
@@ -21,7 +21,7 @@ public class StainedGlassSlabBlock extends SlabBlock implements BeaconBeamBlock 
     }
 
     @Override
-    public boolean skipRendering(BlockState state, BlockState stateFrom, Direction direction) {
+    public boolean m_6104_(BlockState state, BlockState stateFrom, Direction direction) {
         // Any StainedGlassBlock neighbor hides the shared face, whatever its color.
         if (stateFrom.m_60734_() instanceof StainedGlassBlock) {
             return true;
@@ -31,7 +31,7 @@ public class StainedGlassSlabBlock extends SlabBlock implements BeaconBeamBlock 
         if (stateFrom.m_60734_() == this && isSeeThrough(state, stateFrom, direction)) {
             return true;
         }
-        return super.skipRendering(state, stateFrom, direction);
+        return super.m_6104_(state, stateFrom, direction);
     }
 
     /**
@@ -60,7 +60,7 @@ public class StainedGlassSlabBlock extends SlabBlock implements BeaconBeamBlock 
     }
 
     @Override
-    public DyeColor getColor() {
+    public DyeColor m_7988_() {
         return color;
     }
 }

@@ -70,11 +70,11 @@ public class ClientEvents {
         public static void registerItemColors(ColorHandlerEvent.Item event) {
             ItemColor SPRUCE = (stack, tintIndex) -> FoliageColor.m_46106_();
     
-            BlockColors blockcolors = new BlockColors();
-            ItemColors itemcolors = new ItemColors();
+            BlockColors blockcolors = event.getBlockColors();
+            ItemColors itemcolors = event.getItemColors();
     
-            // All seven items, grass slab included, get the spruce function, one fixed colour
-            // whatever the stack or tint index.
+            // All seven items first get the spruce function; the block-based function registered
+            // below replaces it, so each item shows its block's colour with no level.
             event.getItemColors().m_92689_(SPRUCE, LorvaNix.GRASS_BLOCK_SLAB.get(),
                                                     LorvaNix.SPRUCE_LEAVES_SLAB.get().m_5456_(),
                                                     LorvaNix.BIRCH_LEAVES_SLAB.get().m_5456_(),

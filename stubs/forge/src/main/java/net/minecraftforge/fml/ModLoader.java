@@ -45,6 +45,7 @@ public final class ModLoader {
     /** The side this host runs as. */
     public static final Dist DIST = Dist.CLIENT;
 
+    private static final Pattern LICENSE = Pattern.compile("(?m)^\\s*license\\s*=");
     private static final Pattern MOD_ID = Pattern.compile("^modId\\s*=\\s*[\"']([^\"']+)[\"']");
     private static final String MOD = "Lnet/minecraftforge/fml/common/Mod;";
     private static final String SUBSCRIBER = "Lnet/minecraftforge/fml/common/Mod$EventBusSubscriber;";
@@ -71,7 +72,11 @@ public final class ModLoader {
         ClassLoader loader = Thread.currentThread().getContextClassLoader();
         for (URL toml : Collections.list(loader.getResources("META-INF/mods.toml"))) {
             Path root = root(toml.toURI());
-            for (String modId : modIds(Files.readString(root.resolve("META-INF/mods.toml")))) {
+            String text = Files.readString(root.resolve("META-INF/mods.toml"));
+            if (!LICENSE.matcher(text).find()) {
+                throw new IllegalStateException("Missing License, please supply a license: " + toml);
+            }
+            for (String modId : modIds(text)) {
                 MODS.put(modId, construct(modId, root, loader));
             }
         }

@@ -13,6 +13,7 @@ import java.security.ProtectionDomain;
 import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import java.util.jar.Manifest;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -28,7 +29,6 @@ public final class MixinAgent {
     private static final Pattern JSON_OBJECT = Pattern.compile("\\{[^}]*\\}");
     private static final Pattern JSON_CONFIG = Pattern.compile("\"config\"\\s*:\\s*\"([^\"]+)\"");
     private static final Pattern JSON_STRING = Pattern.compile("\"([^\"]+)\"");
-    private static final Pattern TOML_CONFIG = Pattern.compile("^config\\s*=\\s*[\"']([^\"']+)[\"']");
 
     private static final String[] SKIPPED = {
         "java/", "javax/", "jdk/", "sun/", "com/sun/",
@@ -50,7 +50,7 @@ public final class MixinAgent {
             }
         }
         if (configs.isEmpty()) {
-            System.err.println("[stubs-mixin] no mixin configs found (fabric.mod.json, META-INF/mods.toml, agent args)");
+            System.err.println("[stubs-mixin] no mixin configs found (fabric.mod.json, MixinConfigs in META-INF/MANIFEST.MF, agent args)");
         }
         for (String config : configs) {
             Mixins.addConfiguration(config);
@@ -70,7 +70,7 @@ public final class MixinAgent {
         inst.addTransformer(new Transformer(transformer));
     }
 
-    /** Config names from every fabric.mod.json and META-INF/mods.toml visible to the loader. */
+    /** Config names from every fabric.mod.json and every manifest's MixinConfigs visible to the loader. */
     static Set<String> findConfigs(ClassLoader loader) throws IOException {
         Set<String> configs = new LinkedHashSet<>();
         for (URL url : Collections.list(loader.getResources("fabric.mod.json"))) {
@@ -90,16 +90,12 @@ public final class MixinAgent {
                 }
             }
         }
-        for (URL url : Collections.list(loader.getResources("META-INF/mods.toml"))) {
-            boolean inMixins = false;
-            for (String line : read(url).split("\\R")) {
-                String trimmed = line.strip();
-                if (trimmed.startsWith("[")) {
-                    inMixins = trimmed.replace(" ", "").equals("[[mixins]]");
-                } else if (inMixins) {
-                    Matcher config = TOML_CONFIG.matcher(trimmed);
-                    if (config.find()) {
-                        configs.add(config.group(1));
+        for (URL url : Collections.list(loader.getResources("META-INF/MANIFEST.MF"))) {
+            try (InputStream in = url.openStream()) {
+                String names = new Manifest(in).getMainAttributes().getValue("MixinConfigs");
+                for (String name : names == null ? new String[0] : names.split(",")) {
+                    if (!name.isBlank()) {
+                        configs.add(name.trim());
                     }
                 }
             }

@@ -4,5 +4,6 @@ package net.minecraft.world.level.block;
 import net.minecraft.world.item.DyeColor;
 
 public interface BeaconBeamBlock {
-    DyeColor getColor();
+    /** getColor */
+    DyeColor m_7988_();
 }

@@ -97,16 +97,18 @@ public class Block extends BlockBehaviour implements ItemLike {
         return properties.canOcclude;
     }
 
-    public float getShadeBrightness(BlockState state, BlockGetter level, BlockPos pos) {
+    /** getShadeBrightness */
+    public float m_7749_(BlockState state, BlockGetter level, BlockPos pos) {
         return isCollisionShapeFullBlock(state) ? 0.2F : 1.0F;
     }
 
-    public boolean propagatesSkylightDown(BlockState state, BlockGetter level, BlockPos pos) {
+    /** propagatesSkylightDown */
+    public boolean m_7420_(BlockState state, BlockGetter level, BlockPos pos) {
         return !isCollisionShapeFullBlock(state);
     }
 
-    /** Whether the face toward a neighbour is left undrawn. */
-    public boolean skipRendering(BlockState state, BlockState neighbour, Direction direction) {
+    /** skipRendering: whether the face toward a neighbour is left undrawn. */
+    public boolean m_6104_(BlockState state, BlockState neighbour, Direction direction) {
         return false;
     }
 

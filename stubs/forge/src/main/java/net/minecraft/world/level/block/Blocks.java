@@ -62,9 +62,9 @@ public class Blocks {
     public static final Block f_50129_ = dirt("clay");
     public static final Block f_50137_ = stone("basalt");
     public static final Block f_50138_ = stone("polished_basalt");
-    public static final Block f_50141_ = block("glowstone", soft(MaterialColor.SAND, SoundType.GLASS, 0.3F));
+    public static final Block f_50141_ = block("glowstone", soft(MaterialColor.SAND, SoundType.GLASS, 0.3F).m_60953_(state -> 15));
     public static final Block f_50143_ = block("carved_pumpkin", soft(MaterialColor.WOOD, SoundType.WOOD, 1.0F));
-    public static final Block f_50144_ = block("jack_o_lantern", soft(MaterialColor.WOOD, SoundType.WOOD, 1.0F));
+    public static final Block f_50144_ = block("jack_o_lantern", soft(MaterialColor.WOOD, SoundType.WOOD, 1.0F).m_60953_(state -> 15));
     public static final Block f_50135_ = block("soul_sand", soft(MaterialColor.DIRT, SoundType.SAND, 0.5F).m_60956_(0.4F));
     public static final Block f_50058_ = reg("glass", new GlassBlock(glass()));
     public static final Block f_152501_ = copper("oxidized_copper");
@@ -104,7 +104,7 @@ public class Blocks {
     public static final Block f_50300_ = terracotta("green_terracotta");
     public static final Block f_50301_ = terracotta("red_terracotta");
     public static final Block f_50302_ = terracotta("black_terracotta");
-    public static final Block f_50386_ = block("sea_lantern", soft(MaterialColor.SAND, SoundType.GLASS, 0.3F));
+    public static final Block f_50386_ = block("sea_lantern", soft(MaterialColor.SAND, SoundType.GLASS, 0.3F).m_60953_(state -> 15));
     public static final Block f_50335_ = block("hay_block", soft(MaterialColor.PLANT, SoundType.GRASS, 0.5F));
     public static final Block f_50352_ = terracotta("terracotta");
     public static final Block f_50353_ = metal("coal_block");
@@ -113,7 +113,7 @@ public class Blocks {
     public static final Block f_50441_ = stone("purpur_pillar");
     public static final Block f_50330_ = metal("redstone_block");
     public static final Block f_50374_ = block("slime_block", soft(MaterialColor.GRASS, SoundType.SLIME, 0.0F).m_60911_(0.8F).m_60955_());
-    public static final Block f_50450_ = block("magma_block", rock(MaterialColor.NETHER, 0.5F, 0.5F));
+    public static final Block f_50450_ = block("magma_block", rock(MaterialColor.NETHER, 0.5F, 0.5F).m_60953_(state -> 3));
     public static final Block f_50451_ = block("nether_wart_block", soft(MaterialColor.WOOD, SoundType.WOOD, 1.0F));
     public static final Block f_50453_ = stone("bone_block");
     public static final Block f_50542_ = concrete("white_concrete");
@@ -160,13 +160,13 @@ public class Blocks {
     public static final Block f_50696_ = wood("stripped_crimson_stem");
     public static final Block f_50697_ = wood("crimson_hyphae");
     public static final Block f_50698_ = wood("stripped_crimson_hyphae");
-    public static final Block f_50701_ = block("shroomlight", soft(MaterialColor.WOOD, SoundType.WOOD, 1.0F));
+    public static final Block f_50701_ = block("shroomlight", soft(MaterialColor.WOOD, SoundType.WOOD, 1.0F).m_60953_(state -> 15));
     public static final Block f_50699_ = block("crimson_nylium", rock(MaterialColor.NETHER, 0.4F, 0.4F).m_60977_());
     public static final Block f_50719_ = block("honey_block", soft(MaterialColor.GOLD, SoundType.SLIME, 0.0F).m_60956_(0.4F).m_60955_());
     public static final Block f_50720_ = block("honeycomb_block", soft(MaterialColor.WOOD, SoundType.WOOD, 1.0F));
     public static final Block f_50721_ = block("netherite_block", rock(MaterialColor.METAL, 50.0F, 1200.0F).m_60918_(SoundType.METAL));
     public static final Block f_50722_ = block("ancient_debris", rock(MaterialColor.NETHER, 30.0F, 1200.0F));
-    public static final Block f_50723_ = block("crying_obsidian", rock(MaterialColor.STONE, 50.0F, 1200.0F));
+    public static final Block f_50723_ = block("crying_obsidian", rock(MaterialColor.STONE, 50.0F, 1200.0F).m_60953_(state -> 10));
     public static final Block f_50736_ = stone("cracked_polished_blackstone_bricks");
     public static final Block f_50737_ = stone("chiseled_polished_blackstone");
     public static final Block f_50706_ = stone("gilded_blackstone");

@@ -12,7 +12,7 @@ public class StainedGlassBlock extends Block implements BeaconBeamBlock {
     }
 
     @Override
-    public DyeColor getColor() {
+    public DyeColor m_7988_() {
         return color;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the game's BlockBehaviour (net.minecraft.world.level.block.state): the settings a block is built from.
 package net.minecraft.world.level.block.state;
 
+import java.util.function.ToIntFunction;
+
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.material.MaterialColor;
@@ -20,6 +22,7 @@ public abstract class BlockBehaviour {
         public float explosionResistance;
         public float friction = 0.6F;
         public float speedFactor = 1.0F;
+        public ToIntFunction<BlockState> lightEmission = state -> 0;
         public boolean canOcclude = true;
         public boolean requiresCorrectToolForDrops;
         public boolean isRandomlyTicking;
@@ -68,6 +71,12 @@ public abstract class BlockBehaviour {
         /** speedFactor */
         public Properties m_60956_(float speedFactor) {
             this.speedFactor = speedFactor;
+            return this;
+        }
+
+        /** lightLevel */
+        public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
+            this.lightEmission = lightEmission;
             return this;
         }
 

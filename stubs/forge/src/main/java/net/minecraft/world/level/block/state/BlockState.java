@@ -57,6 +57,11 @@ public final class BlockState {
         return block.m_155943_();
     }
 
+    /** getLightEmission */
+    public int m_60791_() {
+        return block.properties().lightEmission.applyAsInt(this);
+    }
+
     /** canOcclude */
     public boolean m_60815_() {
         return block.properties().canOcclude;
