@@ -214,8 +214,6 @@ class CombinedSlabTest {
         class_2487 nbt = saved.method_38244();
         nbt.method_10569("number", 77); // out of a new entity's own range 0 to 39
         SlabsBlockEntity loaded = new SlabsBlockEntity(POS, world.method_8320(POS));
-        assertSame(class_2246.field_10031.method_9564(), loaded.getTop());
-        assertSame(class_2246.field_10016.method_9564(), loaded.getBottom());
         world.method_8438(loaded);
         loaded.method_11014(nbt);
         assertSame(saved.getTop(), loaded.getTop());

@@ -8,7 +8,11 @@ import java.util.List;
 import net.fabricmc.loader.FabricLoader;
 import net.minecraft.class_1297;
 import net.minecraft.class_1309;
+import net.minecraft.class_1657;
+import net.minecraft.class_1747;
+import net.minecraft.class_1750;
 import net.minecraft.class_1767;
+import net.minecraft.class_1799;
 import net.minecraft.class_2246;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
@@ -203,6 +207,17 @@ class SpecialSlabsTest {
             class_3218 world = updateAndWait(slab(live.get(i), type), POS.method_10093(class_2350.field_11034), class_2246.field_10033.method_9564());
             assertSame(slab(dead.get(i), type), world.method_8320(POS), live.get(i)::toString);
         }
+
+        // placed through its item beside dry ground, in the upper half of the clicked face, with nothing changing after
+        class_3218 world = worldWith(class_2246.field_10566.method_9564());
+        class_1799 stack = new class_1799(LorvaNix.TUBE_CORAL_BLOCK_SLAB.method_8389(), 1);
+        ((class_1747) stack.method_7909()).place(new class_1750(world, new class_1657(), stack, POS, class_2350.field_11034, new class_243(4.0, 64.75, -6.5)));
+        class_2338 placed = POS.method_10093(class_2350.field_11034);
+        assertSame(slab(LorvaNix.TUBE_CORAL_BLOCK_SLAB, class_2771.field_12679), world.method_8320(placed));
+        for (int tick = 0; tick < 60; tick++) {
+            world.tick();
+        }
+        assertSame(slab(LorvaNix.DEAD_TUBE_CORAL_BLOCK_SLAB, class_2771.field_12679), world.method_8320(placed));
     }
 
     @Test

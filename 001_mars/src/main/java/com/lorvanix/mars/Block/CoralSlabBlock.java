@@ -1,5 +1,6 @@
 package com.lorvanix.mars.Block;
 
+import net.minecraft.class_1750;
 import net.minecraft.class_1922;
 import net.minecraft.class_1936;
 import net.minecraft.class_2248;
@@ -13,9 +14,9 @@ import net.minecraft.class_4970;
 import net.minecraft.class_5819;
 
 /**
- * Live coral slab. Like the game's coral blocks, it dies when it touches no water: a neighbour
- * update schedules a tick, and the tick turns it into its dead slab, keeping the slab type and the
- * waterlogged value.
+ * Live coral slab. Like the game's coral blocks, it dies when it touches no water: being placed
+ * out of water or a neighbour update schedules a tick, and the tick turns it into its dead slab,
+ * keeping the slab type and the waterlogged value.
  */
 public class CoralSlabBlock extends class_2482 {
     private final class_2248 deadSlab;
@@ -23,6 +24,16 @@ public class CoralSlabBlock extends class_2482 {
     public CoralSlabBlock(class_2248 deadSlab, class_4970.class_2251 settings) {
         super(settings);
         this.deadSlab = deadSlab;
+    }
+
+    @Override
+    public class_2680 method_9605(class_1750 context) {
+        // No state when the merge into a combined slab has taken over the placement.
+        class_2680 state = super.method_9605(context);
+        if (state != null && !isInWater(state, context.method_8045(), context.method_8037())) {
+            context.method_8045().method_39279(context.method_8037(), this, 60);
+        }
+        return state;
     }
 
     @Override
