@@ -32,6 +32,7 @@ import net.minecraft.class_2482;
 import net.minecraft.class_2591;
 import net.minecraft.class_2680;
 import net.minecraft.class_2960;
+import net.minecraft.class_3489;
 import net.minecraft.class_4696;
 import net.minecraft.class_4970;
 import net.minecraft.class_5614;
@@ -75,6 +76,7 @@ class FabricStartTest {
             }
         }
         assertEquals(slabItems.size() + 1, class_7923.field_41175.getIds().stream().filter(id -> id.namespace().equals("lorvanix")).count());
+        assertEquals(List.of(), slabItems.stream().filter(item -> !new class_1799(item, 1).method_31573(class_3489.field_15535)).toList(), "left out of the slabs tag");
 
         class_2591<?> type = class_7923.field_41181.get(new class_2960("lorvanix", "slabs_block_entity"));
         assertSame(LorvaNix.SLABS_BLOCK_ENTITY, type);

@@ -18,6 +18,7 @@ import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderers;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.ItemTags;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -65,6 +66,8 @@ class ForgeStartTest {
             assertSame(item, block.get().m_5456_());
             assertSame(block == LorvaNix.SLABS_BLOCK ? null : SlabsItemGroup.ITEM_GROUP, item.getItemCategory(), id::toString);
         }
+        assertEquals(List.of(), blocks.stream().filter(b -> b != LorvaNix.SLABS_BLOCK).map(b -> b.get().m_5456_())
+                .filter(item -> !new ItemStack(item).m_204117_(ItemTags.f_13139_)).toList(), "left out of the slabs tag");
         BlockEntityType<?> type = ForgeRegistries.BLOCK_ENTITIES.getValue(new ResourceLocation("lorvanix", "slabs_block_entity"));
         assertSame(LorvaNix.SLABS_BLOCK_ENTITY.get(), type);
         assertTrue(type.isValid(LorvaNix.SLABS_BLOCK.get().m_49966_()));

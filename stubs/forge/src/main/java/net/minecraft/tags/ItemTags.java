@@ -1,13 +1,11 @@
-// Stand-in for the game's ItemTags (net.minecraft.tags): only the slabs tag 002_mars reads.
+// Stand-in for the game's ItemTags (net.minecraft.tags): only the slabs tag 002_mars reads, filled from data files.
 package net.minecraft.tags;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.SlabBlock;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class ItemTags {
-    /** SLABS: the stand-in's data puts the item of every slab block in it. */
-    public static final TagKey<Item> f_13139_ = new TagKey<>(new ResourceLocation("minecraft", "slabs"),
-            item -> item instanceof BlockItem blockItem && blockItem.m_40614_() instanceof SlabBlock);
+    /** SLABS */
+    public static final TagKey<Item> f_13139_ = new TagKey<>("items", new ResourceLocation("minecraft", "slabs"), ForgeRegistries.ITEMS::getKey);
 }
