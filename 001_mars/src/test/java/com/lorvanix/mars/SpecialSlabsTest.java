@@ -190,10 +190,14 @@ class SpecialSlabsTest {
             world.method_8501(neighbour, state);
         }
         assertSame(coral, world.method_8320(POS), "no change before the tick");
+        runSixtyTicks(world);
+        return world;
+    }
+
+    static void runSixtyTicks(class_3218 world) {
         for (int tick = 0; tick < 60; tick++) {
             world.tick();
         }
-        return world;
     }
 
     @Test
@@ -214,9 +218,7 @@ class SpecialSlabsTest {
         ((class_1747) stack.method_7909()).place(new class_1750(world, new class_1657(), stack, POS, class_2350.field_11034, new class_243(4.0, 64.75, -6.5)));
         class_2338 placed = POS.method_10093(class_2350.field_11034);
         assertSame(slab(LorvaNix.TUBE_CORAL_BLOCK_SLAB, class_2771.field_12679), world.method_8320(placed));
-        for (int tick = 0; tick < 60; tick++) {
-            world.tick();
-        }
+        runSixtyTicks(world);
         assertSame(slab(LorvaNix.DEAD_TUBE_CORAL_BLOCK_SLAB, class_2771.field_12679), world.method_8320(placed));
     }
 

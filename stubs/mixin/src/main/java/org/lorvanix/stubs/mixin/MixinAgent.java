@@ -42,13 +42,7 @@ public final class MixinAgent {
         MixinBootstrap.init();
 
         Set<String> configs = findConfigs(ClassLoader.getSystemClassLoader());
-        if (args != null) {
-            for (String name : args.split(",")) {
-                if (!name.isBlank()) {
-                    configs.add(name.trim());
-                }
-            }
-        }
+        addNames(configs, args);
         if (configs.isEmpty()) {
             System.err.println("[stubs-mixin] no mixin configs found (fabric.mod.json, MixinConfigs in META-INF/MANIFEST.MF, agent args)");
         }
@@ -92,15 +86,21 @@ public final class MixinAgent {
         }
         for (URL url : Collections.list(loader.getResources("META-INF/MANIFEST.MF"))) {
             try (InputStream in = url.openStream()) {
-                String names = new Manifest(in).getMainAttributes().getValue("MixinConfigs");
-                for (String name : names == null ? new String[0] : names.split(",")) {
-                    if (!name.isBlank()) {
-                        configs.add(name.trim());
-                    }
-                }
+                addNames(configs, new Manifest(in).getMainAttributes().getValue("MixinConfigs"));
             }
         }
         return configs;
+    }
+
+    /** Adds each name of a comma-separated list, if there is one. */
+    private static void addNames(Set<String> configs, String names) {
+        if (names != null) {
+            for (String name : names.split(",")) {
+                if (!name.isBlank()) {
+                    configs.add(name.trim());
+                }
+            }
+        }
     }
 
     private static String read(URL url) throws IOException {
