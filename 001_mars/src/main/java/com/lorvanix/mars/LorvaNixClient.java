@@ -130,14 +130,13 @@ public class LorvaNixClient implements ClientModInitializer {
                         class_1926.method_8342(),
                 LorvaNix.SPRUCE_LEAVES_SLAB);
 
-        // The spruce and birch items use method_8341, not the block's color, so item and placed
-        // block can differ.
-        ColorProviderRegistry.ITEM.register((stack, tintIndex) -> class_1926.method_8341(), LorvaNix.SPRUCE_LEAVES_SLAB);
+        // The spruce and birch items take their block's own fixed color.
+        ColorProviderRegistry.ITEM.register((stack, tintIndex) -> class_1926.method_8342(), LorvaNix.SPRUCE_LEAVES_SLAB);
 
         ColorProviderRegistry.BLOCK.register((state, view, pos, tintIndex) ->
                         class_1926.method_8343(),
                 LorvaNix.BIRCH_LEAVES_SLAB);
 
-        ColorProviderRegistry.ITEM.register((stack, tintIndex) -> class_1926.method_8341(), LorvaNix.BIRCH_LEAVES_SLAB);
+        ColorProviderRegistry.ITEM.register((stack, tintIndex) -> class_1926.method_8343(), LorvaNix.BIRCH_LEAVES_SLAB);
     }
 }

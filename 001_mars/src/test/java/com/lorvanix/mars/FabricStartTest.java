@@ -156,7 +156,7 @@ class FabricStartTest {
         assertEquals(class_1926.method_8342(), blocks.get(LorvaNix.SPRUCE_LEAVES_SLAB).getColor(LorvaNix.SPRUCE_LEAVES_SLAB.method_9564(), world, pos, 0));
         assertEquals(class_1926.method_8343(), blocks.get(LorvaNix.BIRCH_LEAVES_SLAB).getColor(LorvaNix.BIRCH_LEAVES_SLAB.method_9564(), world, pos, 0));
         for (class_2248 leaves : slabs("(OAK|SPRUCE|BIRCH|JUNGLE|ACACIA|DARK_OAK|MANGROVE)_LEAVES_SLAB")) {
-            assertEquals(class_1926.method_8341(), items.get(leaves).getColor(new class_1799(leaves), 0), leaves::toString);
+            assertEquals(blocks.get(leaves).getColor(leaves.method_9564(), null, null, 0), items.get(leaves).getColor(new class_1799(leaves), 0), leaves::toString);
         }
     }
 }

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import com.lorvanix.mars.Blocks.SlabsBlockEntity;
 
 import com.mojang.blaze3d.vertex.PoseStack;
+import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.client.Minecraft;
@@ -46,8 +47,11 @@ class SlabsTest {
     void placingAnotherSlabIntoTheFreeHalfMergesBoth() {
         Game game = new Game().slab(LorvaNix.GOLD_BLOCK_SLAB, SlabType.BOTTOM);
         BlockState gold = game.at(POS);
+        List<BlockState> sentToClients = new ArrayList<>();
+        game.level.listeners.add((pos, oldState, newState, flags) -> sentToClients.add(newState));
         ItemStack held = game.click(LorvaNix.GLASS_SLAB, POS, Direction.UP, 64.5);
         assertSame(LorvaNix.SLABS_BLOCK.get(), game.at(POS).m_60734_());
+        assertEquals(List.of(game.at(POS)), sentToClients);
         assertEquals(gold, game.entity().getBottom());
         assertEquals(LorvaNix.GLASS_SLAB.get().m_49966_(), game.entity().getTop());
         assertEquals(1, held.getCount());

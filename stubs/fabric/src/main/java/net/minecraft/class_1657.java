@@ -3,6 +3,12 @@
 package net.minecraft;
 
 public class class_1657 extends class_1309 {
+    private final class_1656 abilities = new class_1656();
+
+    public class_1656 method_31549() {
+        return abilities;
+    }
+
     public float method_7351(class_2680 state) {
         return 1.0F;
     }

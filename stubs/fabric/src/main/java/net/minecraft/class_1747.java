@@ -28,7 +28,7 @@ public class class_1747 extends Item {
         class_1937 world = context.method_8045();
         class_2338 pos = context.method_8037();
         world.method_8501(pos, state);
-        block.method_9567(world, pos, state, context.getPlayer(), context.method_8041());
+        block.method_9567(world, pos, state, context.method_8036(), context.method_8041());
         context.method_8041().method_7934(1);
         return true;
     }

@@ -32,7 +32,7 @@ public class class_1750 {
         return world;
     }
 
-    public class_1657 getPlayer() {
+    public class_1657 method_8036() {
         return player;
     }
 

@@ -5,6 +5,7 @@ package net.minecraft;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Optional;
 import java.util.StringJoiner;
 
 public final class class_2680 {
@@ -30,6 +31,12 @@ public final class class_2680 {
             throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + block);
         }
         return (T) values.get(property);
+    }
+
+    /** The property's value, or empty where the block does not have the property. */
+    @SuppressWarnings("unchecked")
+    public <T> Optional<T> method_28500(Property<T> property) {
+        return Optional.ofNullable((T) values.get(property));
     }
 
     public <T, V extends T> class_2680 method_11657(Property<T> property, V value) {

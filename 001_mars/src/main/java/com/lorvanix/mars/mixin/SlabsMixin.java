@@ -35,9 +35,10 @@ public abstract class SlabsMixin extends class_2248 {
             class_2338 pos = context.method_8037();
             class_2680 blockState = context.method_8045().method_8320(pos);
             class_1799 itemStack = context.method_8041();
-            class_2771 slabType = blockState.method_11654(class_2482.field_11501);
-            // Leaves vanilla placement alone for the field_12682 type, for the same slab as the
-            // held item, and for items outside the tag.
+            class_2771 slabType = blockState.method_28500(class_2482.field_11501).orElse(class_2771.field_12682);
+            // Leaves vanilla placement alone for the field_12682 type (also taken by a block with
+            // no slab type, such as air), for the same slab as the held item, and for items outside
+            // the tag.
             if (slabType == class_2771.field_12682 || itemStack.method_31574(blockState.method_26204().method_8389()) || !itemStack.method_31573(class_3489.field_15535))
                 return;
 
@@ -59,8 +60,9 @@ public abstract class SlabsMixin extends class_2248 {
             world.method_8438(blockEntity);
             // Marked changed only after both halves are set.
             blockEntity.method_5431();
-            // One item is taken from the stack for the added half.
-            itemStack.method_7934(1);
+            // One item is taken from the stack for the added half, but not from a creative player's.
+            if (context.method_8036() == null || !context.method_8036().method_31549().field_7477)
+                itemStack.method_7934(1);
             cir.cancel();
         } catch (Exception e) {
             System.out.println(e);

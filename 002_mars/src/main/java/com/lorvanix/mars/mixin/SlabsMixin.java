@@ -38,14 +38,15 @@ public class SlabsMixin extends Block {
             BlockPos pos = pContext.m_8083_();
             BlockState state = world.m_8055_(pos);
             ItemStack itemStack = pContext.m_43722_();
-            SlabType slabType = state.m_61143_(SlabBlock.f_56353_);
+            SlabType slabType = state.m_61145_(SlabBlock.f_56353_).orElse(SlabType.DOUBLE);
 
-            // Only a single slab is merged. A DOUBLE one is left to the original logic.
+            // Only a single slab is merged. A DOUBLE one is left to the original logic, and so is
+            // a block with no slab type, such as the air a new slab is placed into.
             if (slabType != SlabType.DOUBLE) {
                 if (!itemStack.m_150930_(state.m_60734_().m_5456_())) {
                     if (itemStack.m_204117_(ItemTags.f_13139_)) {
                         BlockState stateDouble = LorvaNix.SLABS_BLOCK.get().m_49966_();
-                        world.m_7731_(pos, stateDouble, 1);
+                        world.m_7731_(pos, stateDouble, 3);
                         SlabsBlockEntity slabsBlockEntity = new SlabsBlockEntity(pos, stateDouble);
 
                         // The existing slab keeps its half and the held item fills the other. The
@@ -60,7 +61,10 @@ public class SlabsMixin extends Block {
                         }
 
                         world.m_151523_(slabsBlockEntity);
-                        itemStack.m_41774_(1);
+                        // A creative player keeps the held stack whole, as in the game's own placement.
+                        if (pContext.m_43723_() == null || !pContext.m_43723_().m_150110_().f_35937_) {
+                            itemStack.m_41774_(1);
+                        }
 
                         // Cancelling at HEAD skips the original method and sets no return value.
                         cir.cancel();

@@ -134,7 +134,7 @@ public class LorvaNixClient implements ClientModInitializer {
             class_1926.method_8342())
         , LorvaNix.SPRUCE_LEAVES_SLAB);
         ColorProviderRegistry.ITEM.register((stack, i) ->
-                class_1926.method_8341()
+                class_1926.method_8342()
                 , LorvaNix.SPRUCE_LEAVES_SLAB);
 
         // Birch likewise returns the one method_8343 value at every position.
@@ -142,7 +142,7 @@ public class LorvaNixClient implements ClientModInitializer {
                 class_1926.method_8343())
                 , LorvaNix.BIRCH_LEAVES_SLAB);
         ColorProviderRegistry.ITEM.register((stack, i) ->
-                class_1926.method_8341()
+                class_1926.method_8343()
                 , LorvaNix.BIRCH_LEAVES_SLAB);
     }
 }

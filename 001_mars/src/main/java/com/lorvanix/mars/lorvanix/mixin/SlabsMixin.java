@@ -45,8 +45,9 @@ public abstract class SlabsMixin extends class_2248 {
             class_2338 blockPos = ctx.method_8037();
             class_2680 blockState = ctx.method_8045().method_8320(blockPos);
             class_1799 itemStack = ctx.method_8041();
-            class_2771 slabType = (class_2771) blockState.method_11654(class_2482.field_11501);
-            // Placing a different slab onto a single slab merges both into one combined block
+            class_2771 slabType = blockState.method_28500(class_2482.field_11501).orElse(class_2771.field_12682);
+            // Placing a different slab onto a single slab merges both into one combined block; a
+            // block with no slab type, such as air, counts as field_12682 and is left alone
             if (slabType != class_2771.field_12682 && !itemStack.method_31574(blockState.method_26204().method_8389()) && itemStack.method_31573(class_3489.field_15535)){
                 class_2680 state = LorvaNix.SLABS_BLOCK.method_9564();
                 // The state is set first, and then the entity holding both halves is added at the

@@ -1,7 +1,10 @@
-// Stand-in for the game's Level (net.minecraft.world.level): holds block states and block entities by position; air elsewhere.
+// Stand-in for the game's Level (net.minecraft.world.level): holds block states and block entities by position; air elsewhere;
+// tells its listeners (the clients) of the changes that are sent to them.
 package net.minecraft.world.level;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
@@ -13,6 +16,7 @@ import net.minecraft.world.level.block.state.BlockState;
 public class Level implements BlockAndTintGetter {
     private final Map<BlockPos, BlockState> states = new HashMap<>();
     private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+    public final List<Listener> listeners = new ArrayList<>();
 
     @Override
     public BlockState m_8055_(BlockPos pos) {
@@ -26,7 +30,7 @@ public class Level implements BlockAndTintGetter {
 
     /**
      * setBlock: a change of block drops the old block entity, and a block that has entities gets a
-     * new one. The flags (which neighbours and clients hear of it) have no effect here.
+     * new one. With flag 2 the clients are told (sendBlockUpdated); neighbours are not updated here.
      */
     public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
         BlockState old = m_8055_(pos);
@@ -44,7 +48,17 @@ public class Level implements BlockAndTintGetter {
                 }
             }
         }
+        if ((flags & 2) != 0) {
+            m_7260_(pos, old, state, flags);
+        }
         return true;
+    }
+
+    /** sendBlockUpdated */
+    public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
+        for (Listener listener : listeners) {
+            listener.blockUpdated(pos, oldState, newState, flags);
+        }
     }
 
     /** setBlockEntity: kept at the entity's own position, replacing any there. */
@@ -54,5 +68,10 @@ public class Level implements BlockAndTintGetter {
 
     public boolean removeBlock(BlockPos pos) {
         return m_7731_(pos, Blocks.AIR.m_49966_(), 3);
+    }
+
+    /** What the clients are sent when a block changes. */
+    public interface Listener {
+        void blockUpdated(BlockPos pos, BlockState oldState, BlockState newState, int flags);
     }
 }

@@ -6,6 +6,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class Player {
     private final Level level;
+    private final Abilities abilities = new Abilities();
 
     public Player(Level level) {
         this.level = level;
@@ -13,6 +14,11 @@ public class Player {
 
     public Level level() {
         return level;
+    }
+
+    /** getAbilities */
+    public Abilities m_150110_() {
+        return abilities;
     }
 
     /** getDestroySpeed: the stand-in has no tools, so every block digs at the bare hand's speed. */

@@ -23,6 +23,11 @@ public class BlockPlaceContext {
         this.replaceClicked = m_43725_().m_8055_(hit.blockPos()).canBeReplaced(this);
     }
 
+    /** getPlayer */
+    public Player m_43723_() {
+        return player;
+    }
+
     /** getLevel */
     public Level m_43725_() {
         return player.level();

@@ -5,6 +5,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Optional;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.player.Player;
@@ -40,6 +41,11 @@ public final class BlockState {
             throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + block);
         }
         return property.type().cast(values.get(property));
+    }
+
+    /** getOptionalValue: the property's value, or empty where the block does not have the property. */
+    public <T extends Enum<T>> Optional<T> m_61145_(EnumProperty<T> property) {
+        return Optional.ofNullable(values.get(property)).map(property.type()::cast);
     }
 
     /** setValue: the state with the property changed; fails for a property the block does not have. */
