@@ -27,7 +27,7 @@ public class SlabsBlockEntityRenderer implements class_827<SlabsBlockEntity> {
     @Override
     public void method_3569(SlabsBlockEntity blockEntity, float tickDelta, class_4587 matrices, class_4597 vertexConsumers, int light, int overlay) {
 
-        // The top half is drawn with the bottom slab type so both halves share one model shape
+        // The top half is drawn as a top slab, whatever type was stored
         class_2680 top = blockEntity.getTop().method_11657(class_2482.field_11501, class_2771.field_12679);
 
 
@@ -39,18 +39,18 @@ public class SlabsBlockEntityRenderer implements class_827<SlabsBlockEntity> {
         matrices.method_22903();
         // The buffer comes from the state being drawn, not this block, so the two halves can land
         // in different layers.
-        class_4588 consumerTop = vertexConsumers.getBuffer(class_4696.method_23679(bottom));
+        class_4588 consumerBottom = vertexConsumers.getBuffer(class_4696.method_23679(bottom));
 
-        class_310.method_1551().method_1541().method_3355(bottom, blockEntity.method_11016(), blockEntity.method_10997(), matrices, consumerTop, true, class_5819.method_43047());
+        class_310.method_1551().method_1541().method_3355(bottom, blockEntity.method_11016(), blockEntity.method_10997(), matrices, consumerBottom, true, class_5819.method_43047());
 
 
         matrices.method_22909();
 
         matrices.method_22903();
 
-        class_4588 consumerBottom = vertexConsumers.getBuffer(class_4696.method_23679(top));
+        class_4588 consumerTop = vertexConsumers.getBuffer(class_4696.method_23679(top));
 
-        class_310.method_1551().method_1541().method_3355(top, blockEntity.method_11016(), blockEntity.method_10997(), matrices, consumerBottom, true, class_5819.method_43047());
+        class_310.method_1551().method_1541().method_3355(top, blockEntity.method_11016(), blockEntity.method_10997(), matrices, consumerTop, true, class_5819.method_43047());
 
 
         matrices.method_22909();

@@ -35,13 +35,13 @@ public class SlabsBlockEntity extends class_2586 {
         super(LorvaNix.SLABS_BLOCK_ENTITY, pos, state);
     }
 
-    public void setTop(class_2680 bs) {
-        this.top = bs;
+    public void setTop(class_2680 state) {
+        this.top = state;
         this.method_5431();
     }
 
-    public void setBottom(class_2680 bs) {
-        this.bottom = bs;
+    public void setBottom(class_2680 state) {
+        this.bottom = state;
         this.method_5431();
     }
 
@@ -88,8 +88,6 @@ public class SlabsBlockEntity extends class_2586 {
     }
 
     public class_2622 toUpdatePacket() {
-        class_2487 nbtTag = new class_2487();
-        this.method_11007(nbtTag);
         return class_2622.method_38585(this);
     }
 

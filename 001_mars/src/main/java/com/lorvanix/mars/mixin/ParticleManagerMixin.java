@@ -42,15 +42,14 @@ public abstract class ParticleManagerMixin {
 	private final Queue<class_703> field_3836 = Queues.newArrayDeque();
 	@Final
 	@Shadow
-	private final Object2IntOpenHashMap<class_5878> field_29072 = new Object2IntOpenHashMap();
+	private final Object2IntOpenHashMap<class_5878> field_29072 = new Object2IntOpenHashMap<>();
 	@Final @Shadow private final class_5819 field_3832 = class_5819.method_43047();
 
 	@Inject(method = "addBlockBreakParticles", at = @At("HEAD"), cancellable = true)
 	public void addBlockBreakParticles(class_2338 pos, class_2680 state, CallbackInfo ci) {
 		// Only positions holding a SlabsBlockEntity are handled here. Every other block falls
 		// through to the original method.
-		if (field_3834.method_8321(pos) instanceof SlabsBlockEntity) {
-			SlabsBlockEntity slabsBlockEntity = (SlabsBlockEntity) field_3834.method_8321(pos);
+		if (field_3834.method_8321(pos) instanceof SlabsBlockEntity slabsBlockEntity) {
 			class_265 voxelShape = state.method_26218(this.field_3834, pos);
 			class_2680 top = slabsBlockEntity.getTop();
 			class_2680 bottom = slabsBlockEntity.getBottom();
@@ -59,31 +58,31 @@ public abstract class ParticleManagerMixin {
 				// Each axis is capped at 1.0 and split into steps of 0.25, with at least 2 per
 				// axis. A full box gives 1.0/0.25 = 4 per axis, so 64 particles; a box 0.5 tall
 				// gives 4x2x4 = 32.
-				double d = Math.min(1.0, maxX - minX);
-				double e = Math.min(1.0, maxY - minY);
-				double f = Math.min(1.0, maxZ - minZ);
-				int i = Math.max(2, class_3532.method_15384(d / 0.25));
-				int j = Math.max(2, class_3532.method_15384(e / 0.25));
-				int k = Math.max(2, class_3532.method_15384(f / 0.25));
+				double sizeX = Math.min(1.0, maxX - minX);
+				double sizeY = Math.min(1.0, maxY - minY);
+				double sizeZ = Math.min(1.0, maxZ - minZ);
+				int countX = Math.max(2, class_3532.method_15384(sizeX / 0.25));
+				int countY = Math.max(2, class_3532.method_15384(sizeY / 0.25));
+				int countZ = Math.max(2, class_3532.method_15384(sizeZ / 0.25));
 
-				for(int l = 0; l < i; ++l) {
-					for(int m = 0; m < j; ++m) {
-						for(int n = 0; n < k; ++n) {
+				for(int x = 0; x < countX; ++x) {
+					for(int y = 0; y < countY; ++y) {
+						for(int z = 0; z < countZ; ++z) {
 							// These are cell centres in the range 0 to 1. Subtracting 0.5 below
 							// turns them into a velocity from -0.5 to 0.5, pointing away from the
 							// box centre.
-							double g = (((double)l + 0.5) / (double)i);
-							double h = (((double)m + 0.5) / (double)j);
-							double o = (((double)n + 0.5) / (double)k);
-							double p = g * d + minX;
-							double q = h * e + minY;
-							double r = o * f + minZ;
+							double centerX = (x + 0.5) / countX;
+							double centerY = (y + 0.5) / countY;
+							double centerZ = (z + 0.5) / countZ;
+							double offsetX = centerX * sizeX + minX;
+							double offsetY = centerY * sizeY + minY;
+							double offsetZ = centerZ * sizeZ + minZ;
 							// Each particle randomly takes the texture of the top or the bottom slab
-							int ri = this.field_3832.method_43048(2);
-							if (ri == 0){
-								this.method_3058(new class_727(this.field_3834, (double)pos.method_10263() + p, (double)pos.method_10264() + q, (double)pos.method_10260() + r, g - 0.5, h - 0.5, o - 0.5, top, pos));
-							} else if (ri == 1){
-								this.method_3058(new class_727(this.field_3834, (double)pos.method_10263() + p, (double)pos.method_10264() + q, (double)pos.method_10260() + r, g - 0.5, h - 0.5, o - 0.5, bottom, pos));
+							int half = this.field_3832.method_43048(2);
+							if (half == 0){
+								this.method_3058(new class_727(this.field_3834, pos.method_10263() + offsetX, pos.method_10264() + offsetY, pos.method_10260() + offsetZ, centerX - 0.5, centerY - 0.5, centerZ - 0.5, top, pos));
+							} else if (half == 1){
+								this.method_3058(new class_727(this.field_3834, pos.method_10263() + offsetX, pos.method_10264() + offsetY, pos.method_10260() + offsetZ, centerX - 0.5, centerY - 0.5, centerZ - 0.5, bottom, pos));
 							}
 						}
 					}
@@ -97,54 +96,53 @@ public abstract class ParticleManagerMixin {
 
 	@Inject(method = "addBlockBreakingParticles", at = @At("HEAD"), cancellable = true)
 	public void addBlockBreakingParticles(class_2338 pos, class_2350 direction, CallbackInfo ci) {
-		if (field_3834.method_8321(pos) instanceof SlabsBlockEntity) {
-			SlabsBlockEntity slabsBlockEntity = (SlabsBlockEntity) field_3834.method_8321(pos);
+		if (field_3834.method_8321(pos) instanceof SlabsBlockEntity slabsBlockEntity) {
 			class_2680 blockState = this.field_3834.method_8320(pos);
 			class_2680 top = slabsBlockEntity.getTop();
 			class_2680 bottom = slabsBlockEntity.getBottom();
 
-			int i = pos.method_10263();
-			int j = pos.method_10264();
-			int k = pos.method_10260();
+			int blockX = pos.method_10263();
+			int blockY = pos.method_10264();
+			int blockZ = pos.method_10260();
 			class_238 box = blockState.method_26218(this.field_3834, pos).method_1107();
 			// This picks a random point inside the shape's bounding box, kept 0.1 in from each
 			// side by the 0.2 span cut plus the 0.1 offset.
-			double d = (double)i + this.field_3832.method_43058() * (box.field_1320 - box.field_1323 - 0.20000000298023224D) + 0.10000000149011612D + box.field_1323;
-			double e = (double)j + this.field_3832.method_43058() * (box.field_1325 - box.field_1322 - 0.20000000298023224D) + 0.10000000149011612D + box.field_1322;
-			double g = (double)k + this.field_3832.method_43058() * (box.field_1324 - box.field_1321 - 0.20000000298023224D) + 0.10000000149011612D + box.field_1321;
+			double x = blockX + this.field_3832.method_43058() * (box.field_1320 - box.field_1323 - 0.20000000298023224D) + 0.10000000149011612D + box.field_1323;
+			double y = blockY + this.field_3832.method_43058() * (box.field_1325 - box.field_1322 - 0.20000000298023224D) + 0.10000000149011612D + box.field_1322;
+			double z = blockZ + this.field_3832.method_43058() * (box.field_1324 - box.field_1321 - 0.20000000298023224D) + 0.10000000149011612D + box.field_1321;
 			// The axis of the face that was hit is moved 0.1 past that face, so the particle
 			// starts just outside the box.
 			if (direction == class_2350.field_11033) {
-				e = (double)j + box.field_1322 - 0.10000000149011612D;
+				y = blockY + box.field_1322 - 0.10000000149011612D;
 			}
 
 			if (direction == class_2350.field_11036) {
-				e = (double)j + box.field_1325 + 0.10000000149011612D;
+				y = blockY + box.field_1325 + 0.10000000149011612D;
 			}
 
 			if (direction == class_2350.field_11043) {
-				g = (double)k + box.field_1321 - 0.10000000149011612D;
+				z = blockZ + box.field_1321 - 0.10000000149011612D;
 			}
 
 			if (direction == class_2350.field_11035) {
-				g = (double)k + box.field_1324 + 0.10000000149011612D;
+				z = blockZ + box.field_1324 + 0.10000000149011612D;
 			}
 
 			if (direction == class_2350.field_11039) {
-				d = (double)i + box.field_1323 - 0.10000000149011612D;
+				x = blockX + box.field_1323 - 0.10000000149011612D;
 			}
 
 			if (direction == class_2350.field_11034) {
-				d = (double)i + box.field_1320 + 0.10000000149011612D;
+				x = blockX + box.field_1320 + 0.10000000149011612D;
 			}
 
 			// Same coin flip as in the break particles: each hit particle shows either the top
 			// half or the bottom half.
-			int r = this.field_3832.method_43048(2);
-			if (r == 0){
-				this.method_3058((new class_727(this.field_3834, d, e, g, 0.0D, 0.0D, 0.0D, top, pos)).method_3075(0.2F).method_3087(0.6F));
-			} else if (r == 1){
-				this.method_3058((new class_727(this.field_3834, d, e, g, 0.0D, 0.0D, 0.0D, bottom, pos)).method_3075(0.2F).method_3087(0.6F));
+			int half = this.field_3832.method_43048(2);
+			if (half == 0){
+				this.method_3058((new class_727(this.field_3834, x, y, z, 0.0D, 0.0D, 0.0D, top, pos)).method_3075(0.2F).method_3087(0.6F));
+			} else if (half == 1){
+				this.method_3058((new class_727(this.field_3834, x, y, z, 0.0D, 0.0D, 0.0D, bottom, pos)).method_3075(0.2F).method_3087(0.6F));
 			}
 			ci.cancel();
 		}

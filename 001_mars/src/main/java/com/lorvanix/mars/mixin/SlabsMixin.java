@@ -43,11 +43,11 @@ public abstract class SlabsMixin extends class_2248 {
                 return;
 
             // Replace the existing half slab with a combined block holding both halves
-            class_2680 slabsBlock = LorvaNix.SLABS_BLOCK.method_9564();
+            class_2680 slabsState = LorvaNix.SLABS_BLOCK.method_9564();
             // The combined block is set before its entity is built, so the entity is created for
             // the placed state.
-            world.method_8501(pos, slabsBlock);
-            SlabsBlockEntity blockEntity = new SlabsBlockEntity(pos, slabsBlock);
+            world.method_8501(pos, slabsState);
+            SlabsBlockEntity blockEntity = new SlabsBlockEntity(pos, slabsState);
             // For the field_12679 type the existing slab keeps the top and the held slab fills the
             // bottom; otherwise the reverse.
             if (slabType == class_2771.field_12679) {
@@ -80,15 +80,15 @@ public abstract class SlabsMixin extends class_2248 {
             return;
         // True when the hit point is in the upper half of the block: a hit at y 64.7 on block y 64
         // gives 0.7 > 0.5.
-        boolean bl = context.method_17698().field_1351 - (double)context.method_8037().method_10264() > 0.5;
+        boolean upperHalf = context.method_17698().field_1351 - context.method_8037().method_10264() > 0.5;
         class_2350 direction = context.method_8038();
         if (slabType == class_2771.field_12681) {
             // A field_12681 slab accepts the field_11036 face or a side face hit in the upper
             // half; the other type mirrors this.
-            if (direction == class_2350.field_11036 || bl && direction.method_10166().method_10179()) {
+            if (direction == class_2350.field_11036 || upperHalf && direction.method_10166().method_10179()) {
                 cir.setReturnValue(true);
             }
-        } else if (direction == class_2350.field_11033 || !bl && direction.method_10166().method_10179()) {
+        } else if (direction == class_2350.field_11033 || !upperHalf && direction.method_10166().method_10179()) {
             cir.setReturnValue(true);
         }
     }

@@ -58,7 +58,7 @@ public class LorvaNixClient implements ClientModInitializer {
 
         // The item form has no world or position, so it always takes the same fixed value as the
         // null fallback above. This keeps the item tint and the null-world tint equal.
-        ColorProviderRegistry.ITEM.register((stack, layer) -> class_1933.method_8377(0.5, 1.0), LorvaNix.GRASS_BLOCK_SLAB);
+        ColorProviderRegistry.ITEM.register((stack, tintIndex) -> class_1933.method_8377(0.5, 1.0), LorvaNix.GRASS_BLOCK_SLAB);
 
         // Cherry, azalea and flowering azalea slabs only get this layer. No color provider below
         // is registered for them.
@@ -76,7 +76,7 @@ public class LorvaNixClient implements ClientModInitializer {
         // Oak, jungle, acacia, dark oak and mangrove slabs each register this same lambda. The
         // block is tinted by position, and method_8341 is the fallback when world or position is
         // null.
-        ColorProviderRegistry.BLOCK.register(((state, world, blockPos, i) -> {
+        ColorProviderRegistry.BLOCK.register(((state, world, blockPos, tintIndex) -> {
             if (world == null || blockPos == null){
                 return class_1926.method_8341();
             }
@@ -84,64 +84,64 @@ public class LorvaNixClient implements ClientModInitializer {
         }), LorvaNix.OAK_LEAVES_SLAB);
         // Items never have a position, so they always return method_8341, matching the block
         // fallback.
-        ColorProviderRegistry.ITEM.register((stack, i) ->
+        ColorProviderRegistry.ITEM.register((stack, tintIndex) ->
                 class_1926.method_8341()
                 , LorvaNix.OAK_LEAVES_SLAB);
 
-        ColorProviderRegistry.BLOCK.register(((state, world, blockPos, i) -> {
+        ColorProviderRegistry.BLOCK.register(((state, world, blockPos, tintIndex) -> {
             if (world == null || blockPos == null){
                 return class_1926.method_8341();
             }
             return class_1163.method_4966(world, blockPos);
         }), LorvaNix.JUNGLE_LEAVES_SLAB);
-        ColorProviderRegistry.ITEM.register((stack, i) ->
+        ColorProviderRegistry.ITEM.register((stack, tintIndex) ->
                 class_1926.method_8341()
                 , LorvaNix.JUNGLE_LEAVES_SLAB);
 
-        ColorProviderRegistry.BLOCK.register(((state, world, blockPos, i) -> {
+        ColorProviderRegistry.BLOCK.register(((state, world, blockPos, tintIndex) -> {
             if (world == null || blockPos == null){
                 return class_1926.method_8341();
             }
             return class_1163.method_4966(world, blockPos);
         }), LorvaNix.ACACIA_LEAVES_SLAB);
-        ColorProviderRegistry.ITEM.register((stack, i) ->
+        ColorProviderRegistry.ITEM.register((stack, tintIndex) ->
                 class_1926.method_8341()
                 , LorvaNix.ACACIA_LEAVES_SLAB);
 
-        ColorProviderRegistry.BLOCK.register(((state, world, blockPos, i) -> {
+        ColorProviderRegistry.BLOCK.register(((state, world, blockPos, tintIndex) -> {
             if (world == null || blockPos == null){
                 return class_1926.method_8341();
             }
             return class_1163.method_4966(world, blockPos);
         }), LorvaNix.DARK_OAK_LEAVES_SLAB);
-        ColorProviderRegistry.ITEM.register((stack, i) ->
+        ColorProviderRegistry.ITEM.register((stack, tintIndex) ->
                 class_1926.method_8341()
                 , LorvaNix.DARK_OAK_LEAVES_SLAB);
 
-        ColorProviderRegistry.BLOCK.register(((state, world, blockPos, i) -> {
+        ColorProviderRegistry.BLOCK.register(((state, world, blockPos, tintIndex) -> {
             if (world == null || blockPos == null){
                 return class_1926.method_8341();
             }
             return class_1163.method_4966(world, blockPos);
         }), LorvaNix.MANGROVE_LEAVES_SLAB);
-        ColorProviderRegistry.ITEM.register((stack, i) ->
+        ColorProviderRegistry.ITEM.register((stack, tintIndex) ->
                 class_1926.method_8341()
                 , LorvaNix.MANGROVE_LEAVES_SLAB);
 
         // Spruce ignores world and position, so every placed spruce slab gets the single
         // method_8342 value.
-        ColorProviderRegistry.BLOCK.register(((state, world, blockPos, i) ->
+        ColorProviderRegistry.BLOCK.register(((state, world, blockPos, tintIndex) ->
             class_1926.method_8342())
         , LorvaNix.SPRUCE_LEAVES_SLAB);
-        ColorProviderRegistry.ITEM.register((stack, i) ->
+        ColorProviderRegistry.ITEM.register((stack, tintIndex) ->
                 class_1926.method_8342()
                 , LorvaNix.SPRUCE_LEAVES_SLAB);
 
         // Birch likewise returns the one method_8343 value at every position.
-        ColorProviderRegistry.BLOCK.register(((state, world, blockPos, i) ->
+        ColorProviderRegistry.BLOCK.register(((state, world, blockPos, tintIndex) ->
                 class_1926.method_8343())
                 , LorvaNix.BIRCH_LEAVES_SLAB);
-        ColorProviderRegistry.ITEM.register((stack, i) ->
+        ColorProviderRegistry.ITEM.register((stack, tintIndex) ->
                 class_1926.method_8343()
                 , LorvaNix.BIRCH_LEAVES_SLAB);
     }

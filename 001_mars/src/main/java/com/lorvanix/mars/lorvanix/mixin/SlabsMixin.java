@@ -81,21 +81,21 @@ public abstract class SlabsMixin extends class_2248 {
     @Inject(method = "canReplace(Lnet/minecraft/block/BlockState;Lnet/minecraft/item/ItemPlacementContext;)Z", at = @At(value = "RETURN"), cancellable = true)
     public void canReplace(class_2680 state, class_1750 context, CallbackInfoReturnable<Boolean> cir) {
         class_1799 itemStack = context.method_8041();
-        class_2771 slabType = (class_2771)state.method_11654(class_2482.field_11501);
+        class_2771 slabType = state.method_11654(class_2482.field_11501);
         // Allow a different slab to be placed into the free half of a single slab
         if (slabType != class_2771.field_12682 && !itemStack.method_31574(this.method_8389()) && itemStack.method_31573(class_3489.field_15535)){
             // True when the hit point lies in the upper half of the block. For example, a hit at y
             // 64.7 on a block at y 64 gives 0.7, which is above 0.5.
-            boolean bl = context.method_17698().field_1351 - (double) context.method_8037().method_10264() > 0.5;
+            boolean upperHalf = context.method_17698().field_1351 - context.method_8037().method_10264() > 0.5;
             class_2350 direction = context.method_8038();
             // A field_12681 slab accepts a click on the field_11036 face or a side click in the
             // upper half. The other single type accepts the field_11033 face or a side click in
             // the lower half.
             if (slabType == class_2771.field_12681) {
-                if (direction == class_2350.field_11036 || bl && direction.method_10166().method_10179()) {
+                if (direction == class_2350.field_11036 || upperHalf && direction.method_10166().method_10179()) {
                     cir.setReturnValue(true);
                 }
-            } else if (direction == class_2350.field_11033 || !bl && direction.method_10166().method_10179()) {
+            } else if (direction == class_2350.field_11033 || !upperHalf && direction.method_10166().method_10179()) {
                 cir.setReturnValue(true);
             }
         }
