@@ -2,7 +2,6 @@ package com.lorvanix.mars;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber(modid = "lorvanix", bus = Mod.EventBusSubscriber.Bus.MOD)
@@ -12,7 +11,7 @@ public class SlabsItemGroup {
      */
     public static final CreativeModeTab ITEM_GROUP = new CreativeModeTab("slabs_expanded_group") {
         public ItemStack m_6976_() {
-            return new ItemStack((ItemLike) LorvaNix.GOLD_BLOCK_SLAB.get());
+            return new ItemStack(LorvaNix.GOLD_BLOCK_SLAB.get());
         }
     };
 }

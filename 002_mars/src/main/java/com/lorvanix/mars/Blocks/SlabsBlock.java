@@ -47,25 +47,24 @@ public class SlabsBlock extends GlassBlock implements EntityBlock {
         List<ItemStack> drops = new ArrayList<>();
         // If the parameter is absent or holds another entity type, the instanceof check fails and
         // the list comes back empty.
-        BlockEntity te = builder.m_78982_(LootContextParams.f_81462_); // get the te
-        if(te instanceof SlabsBlockEntity) {
+        BlockEntity blockEntity = builder.m_78982_(LootContextParams.f_81462_);
+        if(blockEntity instanceof SlabsBlockEntity slabsBlockEntity) {
             // Drop each half slab
-            drops.add(((SlabsBlockEntity) te).getTop().m_60734_().m_5456_().m_7968_());
-            drops.add(((SlabsBlockEntity) te).getBottom().m_60734_().m_5456_().m_7968_());
+            drops.add(slabsBlockEntity.getTop().m_60734_().m_5456_().m_7968_());
+            drops.add(slabsBlockEntity.getBottom().m_60734_().m_5456_().m_7968_());
         }
         return drops;
     }
 
     @Override
     public float m_5880_(BlockState state, Player player, BlockGetter world, BlockPos pos) {
-        BlockEntity te = world.m_7702_(pos);
-        // Without our entity there are no halves to measure, so this returns 0 instead of failing
-        // on a cast.
-        if(!(te instanceof SlabsBlockEntity)) {
+        BlockEntity blockEntity = world.m_7702_(pos);
+        // Without our entity there are no halves to measure, so this returns 0.
+        if(!(blockEntity instanceof SlabsBlockEntity slabsBlockEntity)) {
             return 0f;
         }
-        BlockState top = ((SlabsBlockEntity) te).getTop();
-        BlockState bot = ((SlabsBlockEntity) te).getBottom();
+        BlockState top = slabsBlockEntity.getTop();
+        BlockState bot = slabsBlockEntity.getBottom();
         float hardness = getBlockHardness(top, bot, world, pos);
         float speed = getMiningSpeed(top, bot, player);
         float harvest = getHarvestSpeed(top, bot, player);

@@ -7,9 +7,7 @@ import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.client.color.item.ItemColor;
 import net.minecraft.client.color.item.ItemColors;
 import net.minecraft.client.renderer.BiomeColors;
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.level.BlockAndTintGetter;
 import net.minecraft.world.level.FoliageColor;
 import net.minecraft.world.level.GrassColor;
 import net.minecraft.world.level.block.state.BlockState;
@@ -85,7 +83,7 @@ public class ClientEvents {
     
             itemcolors.m_92689_((stack, tintIndex) -> {
                 BlockState blockstate = ((BlockItem)stack.m_41720_()).m_40614_().m_49966_();
-                return blockcolors.m_92577_(blockstate, (BlockAndTintGetter)null, (BlockPos)null, tintIndex);
+                return blockcolors.m_92577_(blockstate, null, null, tintIndex);
             }, LorvaNix.GRASS_BLOCK_SLAB.get(),
                LorvaNix.OAK_LEAVES_SLAB.get(),
                LorvaNix.SPRUCE_LEAVES_SLAB.get(),

@@ -16,11 +16,11 @@ public class SlabsBlockEntityRenderer implements BlockEntityRenderer<SlabsBlockE
     public SlabsBlockEntityRenderer(BlockEntityRendererProvider.Context context) {}
     
     @Override
-    public void m_6922_(SlabsBlockEntity tile, float partialticks, PoseStack matrix, MultiBufferSource buff, int light, int overlay) {
+    public void m_6922_(SlabsBlockEntity blockEntity, float partialticks, PoseStack matrix, MultiBufferSource buff, int light, int overlay) {
         // The top half is re-set to SlabType.TOP so it draws in the upper half whatever type was
         // stored; the bottom half is drawn as stored.
-        BlockState top  = tile.getTop().m_61124_(SlabBlock.f_56353_, SlabType.TOP);
-        BlockState bot = tile.getBottom();
+        BlockState top  = blockEntity.getTop().m_61124_(SlabBlock.f_56353_, SlabType.TOP);
+        BlockState bot = blockEntity.getBottom();
 
         BlockRenderDispatcher dispatch = Minecraft.m_91087_().m_91289_();
 

@@ -45,9 +45,9 @@ public class SlabsMixin extends Block {
             if (slabType != SlabType.DOUBLE) {
                 if (!itemStack.m_150930_(state.m_60734_().m_5456_())) {
                     if (itemStack.m_204117_(ItemTags.f_13139_)) {
-                        BlockState stateDouble = LorvaNix.SLABS_BLOCK.get().m_49966_();
-                        world.m_7731_(pos, stateDouble, 3);
-                        SlabsBlockEntity slabsBlockEntity = new SlabsBlockEntity(pos, stateDouble);
+                        BlockState slabsState = LorvaNix.SLABS_BLOCK.get().m_49966_();
+                        world.m_7731_(pos, slabsState, 3);
+                        SlabsBlockEntity slabsBlockEntity = new SlabsBlockEntity(pos, slabsState);
 
                         // The existing slab keeps its half and the held item fills the other. The
                         // top copy takes the block's default state, while the bottom copy keeps
@@ -88,15 +88,15 @@ public class SlabsMixin extends Block {
         if (slabType != SlabType.DOUBLE) {
             if (!itemStack.m_150930_(this.m_5456_())) {
                 if (itemStack.m_204117_(ItemTags.f_13139_)) {
-                    // For example, 64.7 against 64 gives 0.7, so flag is true. Exactly 0.5 gives
+                    // For example, 64.7 against 64 gives 0.7, so upperHalf is true. Exactly 0.5 gives
                     // false.
-                    boolean flag = pUseContext.m_43720_().f_82480_ - pUseContext.m_8083_().m_123342_() > 0.5D;
+                    boolean upperHalf = pUseContext.m_43720_().f_82480_ - pUseContext.m_8083_().m_123342_() > 0.5D;
                     Direction direction = pUseContext.m_43719_();
                     if (slabType == SlabType.BOTTOM) {
-                        if (direction == Direction.UP || flag && direction.m_122434_().m_122479_()) {
+                        if (direction == Direction.UP || upperHalf && direction.m_122434_().m_122479_()) {
                             cir.setReturnValue(true);
                         }
-                    } else if (direction == Direction.DOWN || !flag && direction.m_122434_().m_122479_()) {
+                    } else if (direction == Direction.DOWN || !upperHalf && direction.m_122434_().m_122479_()) {
                         cir.setReturnValue(true);
                     }
                 }
