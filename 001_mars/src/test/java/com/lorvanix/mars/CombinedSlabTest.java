@@ -53,7 +53,7 @@ import net.minecraft.class_8567;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Issue 5's jobs: two different slabs share one block space, placed through the block item and the applied mixins. */
+/** Two different slabs share one block space, placed through the block item and the applied mixins. */
 class CombinedSlabTest {
     static final class_2338 POS = new class_2338(0, 64, 0);
     static final class_2350 DOWN = class_2350.field_11033, UP = class_2350.field_11036, NORTH = class_2350.field_11043,

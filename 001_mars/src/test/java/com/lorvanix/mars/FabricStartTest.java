@@ -43,7 +43,7 @@ import net.minecraft.class_7923;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Issue 4's jobs: the part started by the loader (fabric.mod.json, main then client entrypoints) under the agent. */
+/** The part started by the loader (fabric.mod.json, main then client entrypoints) under the agent. */
 class FabricStartTest {
 
     @BeforeAll

@@ -27,7 +27,7 @@ import net.minecraft.class_4275;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Issue 6's jobs: the slime, glass, stained glass and coral slabs of the part started by the loader under the agent. */
+/** The slime, glass, stained glass and coral slabs of the part started by the loader under the agent. */
 class SpecialSlabsTest {
     static final class_2338 POS = new class_2338(3, 64, -7);
 

@@ -36,7 +36,7 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Issue 7: the part constructed and set up by the stand-in FML host, with its mixin applied. */
+/** The part constructed and set up by the stand-in FML host, with its mixin applied. */
 class ForgeStartTest {
     @BeforeAll
     static void start() throws Exception {

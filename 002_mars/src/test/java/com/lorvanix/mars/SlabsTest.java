@@ -36,7 +36,7 @@ import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Issue 8: two different slabs in one block space, placed, broken, saved and drawn; the glass slabs. */
+/** Two different slabs in one block space, placed, broken, saved and drawn; the glass slabs. */
 class SlabsTest {
     @BeforeAll
     static void start() throws Exception {
